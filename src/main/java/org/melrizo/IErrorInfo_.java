@@ -1,0 +1,25 @@
+package org.melrizo;
+
+import net.sf.jni4net.attributes.ClrTypeInfo;
+import net.sf.jni4net.inj.INJEnv;
+
+import system.Type;
+
+/**
+ * Holds the CLR type of the error info proxy.
+ */
+@ClrTypeInfo
+public final class IErrorInfo_ {
+    private static Type type;
+
+    /**
+     * Returns null until InitJNI has stored the CLR type.
+     */
+    public static Type typeof() {
+        return type;
+    }
+
+    private static void InitJNI(INJEnv env, Type type0) {
+        type = type0;
+    }
+}

@@ -1,0 +1,27 @@
+package org.melrizo;
+
+import net.sf.jni4net.attributes.ClrTypeInfo;
+import net.sf.jni4net.inj.INJEnv;
+
+import system.Type;
+
+@ClrTypeInfo
+public final class IGraphicsAdapter_
+{
+
+    /**
+     * Null until InitJNI stores the CLR type for the adapter, and typeof returns it as is.
+     */
+    private static Type staticType;
+
+    public static Type typeof()
+    {
+        return IGraphicsAdapter_.staticType;
+    }
+
+    private static void InitJNI(INJEnv env, Type staticType)
+    {
+        IGraphicsAdapter_.staticType = staticType;
+    }
+
+}

@@ -1,0 +1,26 @@
+package org.melrizo;
+
+import net.sf.jni4net.attributes.ClrTypeInfo;
+import net.sf.jni4net.inj.INJEnv;
+
+import system.Type;
+
+/**
+ * Static type stored by InitJNI. typeof returns null until then.
+ */
+@ClrTypeInfo
+public final class IGuestFsObjInfo_
+{
+    
+    private static Type staticType;
+    
+    public static Type typeof()
+    {
+        return staticType;
+    }
+    
+    private static void InitJNI(INJEnv __env, Type __type)
+    {
+        staticType = __type;
+    }
+}

@@ -1,0 +1,21 @@
+package org.melrizo;
+
+@net.sf.jni4net.attributes.ClrTypeInfo
+public final class IGuestScreenInfo_
+{
+    
+    private static system.Type staticType;
+    
+    /**
+     * Returns null until InitJNI has stored the type.
+     */
+    public static system.Type typeof(){
+        return staticType;
+    }
+    
+    private static void InitJNI(net.sf.jni4net.inj.INJEnv env, system.Type jvmType)
+    {
+        org.melrizo.IGuestScreenInfo_.staticType = jvmType;
+    }
+    
+}

@@ -1,0 +1,30 @@
+package org.melrizo;
+
+import net.sf.jni4net.attributes.ClrTypeInfo;
+import net.sf.jni4net.inj.INJEnv;
+
+import system.Type;
+
+/**
+ * <p>Java-side type for .NET type: IMediumAttachment.</p><br/>
+*  
+ * <p>Original signature     : <code>IMediumAttachment</code></p>
+ */
+@ClrTypeInfo
+public final class IMediumAttachment_
+{
+    //<editor-fold desc="Type Information">
+    private static Type staticType;
+    /**
+     * Returns null until InitJNI has stored the .NET type information for IMediumAttachment.
+     */
+    public static Type typeof(){return staticType;}
+    /**
+     * Only stores the type it is given, replacing any earlier value.
+     */
+    private static void InitJNI(INJEnv __env, Type __typeInfo){staticType = __typeInfo;}
+
+    //</editor-fold>
+
+}
+// namespace org.melrizo;

@@ -1,0 +1,27 @@
+package org.melrizo;
+
+import net.sf.jni4net.attributes.ClrTypeInfo;
+import net.sf.jni4net.inj.INJEnv;
+
+import system.Type;
+
+/**
+ * <p>Java-side type for .NET type: IMediumFormat.</p><br/>
+*  
+ * <p>Original signature     : <code>IMediumFormat</code></p>
+ */
+@ClrTypeInfo
+public final class IMediumFormat_
+{
+    //<editor-fold desc="Type Information">
+    private static Type staticType;
+    /**
+     * Returns null until InitJNI has stored the .NET type information for IMediumFormat.
+     */
+    public static Type typeof(){return staticType;}
+    private static void InitJNI(INJEnv __env, Type __typeInfo){staticType = __typeInfo;}
+
+    //</editor-fold>
+
+}
+// namespace org.melrizo;

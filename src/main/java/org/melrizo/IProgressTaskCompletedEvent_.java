@@ -1,0 +1,22 @@
+package org.melrizo;
+
+import net.sf.jni4net.attributes.ClrTypeInfo;
+import net.sf.jni4net.inj.INJEnv;
+
+import system.Type;
+
+@ClrTypeInfo
+public final class IProgressTaskCompletedEvent_ {
+    private static Type staticType;
+
+    /**
+     * Returns null until the private InitJNI has run, because nothing else sets staticType.
+     */
+    public static Type typeof() {
+        return staticType;
+    }
+
+    private static void InitJNI(INJEnv env, Type staticType) {
+        IProgressTaskCompletedEvent_.staticType = staticType;
+    }
+}

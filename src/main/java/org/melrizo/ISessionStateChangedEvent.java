@@ -1,0 +1,43 @@
+package org.melrizo;
+
+@net.sf.jni4net.attributes.ClrInterface
+public interface ISessionStateChangedEvent extends org.melrizo.IMachineEvent, org.melrizo.IEvent {
+
+
+
+    // Getter for type property
+    @Override
+    @net.sf.jni4net.attributes.ClrMethod("()Lorg/melrizo/VBoxEventType;")
+    org.melrizo.VBoxEventType getType_FixIt();
+
+    // Getter for source property
+    @Override
+    @net.sf.jni4net.attributes.ClrMethod("()Lorg/melrizo/IEventSource;")
+    org.melrizo.IEventSource getSource();
+
+    // Getter for waitable property
+    @Override
+    @net.sf.jni4net.attributes.ClrMethod("()I")
+    int getWaitable();
+
+    @Override
+    @net.sf.jni4net.attributes.ClrMethod("()V")
+    void setProcessed();
+
+    /**
+     * The "(I)I" signature makes the timeout and result 32-bit ints.
+     */
+    @Override
+    @net.sf.jni4net.attributes.ClrMethod("(I)I")
+    int waitProcessed(int timeout);
+
+    // Getter for machineId property
+    @Override
+    @net.sf.jni4net.attributes.ClrMethod("()LSystem/String;")
+    String getMachineId();
+
+    // Getter for state property
+    @net.sf.jni4net.attributes.ClrMethod("()Lorg/melrizo/SessionState;")
+    org.melrizo.SessionState getState_FixIt();
+
+}

@@ -1,0 +1,24 @@
+package org.melrizo;
+
+import net.sf.jni4net.attributes.ClrTypeInfo;
+import net.sf.jni4net.inj.INJEnv;
+
+import system.Type;
+
+@ClrTypeInfo
+public final class IVirtualBoxClient_ {
+
+	private static Type staticType;
+
+	/**
+	 * Returns null before InitJNI has run.
+	 */
+	public static Type typeof() {
+		return staticType;
+	}
+
+	private static void InitJNI(INJEnv env, Type stype) {
+		staticType = stype;
+	}
+
+}

@@ -1,0 +1,60 @@
+package org.melrizo;
+
+/**
+ * Java proxy for a CLR IGuestFileReadEvent. Each method is a native call through jni4net.
+ */
+@net.sf.jni4net.attributes.ClrProxy()
+class __IGuestFileReadEvent
+    extends system.Object
+    implements org.melrizo.IGuestFileReadEvent {
+    protected __IGuestFileReadEvent(net.sf.jni4net.inj.INJEnv __env, long __handle) {
+        super(__env, __handle);
+    }
+    
+    @Override
+    @net.sf.jni4net.attributes.ClrMethod("()Lorg/melrizo/VBoxEventType;")
+    public native org.melrizo_FixIt.VBoxEventType getType_FixIt();
+    
+    @Override
+    @net.sf.jni4net.attributes.ClrMethod("()Lorg/melrizo/IEventSource;")
+    public native org.melrizo.IEventSource getSource();
+    
+    @Override
+    @net.sf.jni4net.attributes.ClrMethod("()I")
+    public native int getWaitable();
+    
+    @Override
+    @net.sf.jni4net.attributes.ClrMethod("()V")
+    public native void setProcessed();
+    
+    @Override
+    @net.sf.jni4net.attributes.ClrMethod("(I)I")
+    public native int waitProcessed(int timeout);
+    
+    @Override
+    @net.sf.jni4net.attributes.ClrMethod("()Lorg/melrizo/IGuestSession;")
+    public native org.melrizo.IGuestSession getSession();
+    
+    @Override
+    @net.sf.jni4net.attributes.ClrMethod("()Lorg/melrizo/IGuestFile;")
+    public native org.melrizo.IGuestFile getFile();
+    
+    @Override
+    @net.sf.jni4net.attributes.ClrMethod("()J")
+    public native long getOffset();
+    
+    /**
+     * UInt32 is carried in an int, with the same sign rule: 2^31 reads as -2147483648.
+     */
+    @Override
+    @net.sf.jni4net.attributes.ClrMethod("()LSystem/UInt32;")
+    public native int getProcessed();
+    
+    /**
+     * Returns a CLR array through system.Array, not a Java array; convert it before indexing from
+     * Java.
+     */
+    @Override
+    @net.sf.jni4net.attributes.ClrMethod("()LSystem/Array;")
+    public native system.Array getData_FixIt();
+}

@@ -1,0 +1,60 @@
+package org.melrizo;
+
+/**
+ * Java proxy for a CLR IGuestFileWriteEvent. Each method is a native call through jni4net.
+ */
+@net.sf.jni4net.attributes.ClrProxy()
+class __IGuestFileWriteEvent
+    extends system.Object
+    implements org.melrizo.IGuestFileWriteEvent {
+    protected __IGuestFileWriteEvent(net.sf.jni4net.inj.INJEnv __env, long __handle) {
+        super(__env, __handle);
+    }
+    
+    @Override
+    @net.sf.jni4net.attributes.ClrMethod("()Lorg/melrizo/VBoxEventType;")
+    public native org.melrizo_FixIt.VBoxEventType getType_FixIt();
+    
+    @Override
+    @net.sf.jni4net.attributes.ClrMethod("()Lorg/melrizo/IEventSource;")
+    public native org.melrizo.IEventSource getSource();
+    
+    @Override
+    @net.sf.jni4net.attributes.ClrMethod("()I")
+    public native int getWaitable();
+    
+    @Override
+    @net.sf.jni4net.attributes.ClrMethod("()V")
+    public native void setProcessed();
+    
+    @Override
+    @net.sf.jni4net.attributes.ClrMethod("(I)I")
+    public native int waitProcessed(int timeout);
+    
+    @Override
+    @net.sf.jni4net.attributes.ClrMethod("()Lorg/melrizo/IGuestSession;")
+    public native org.melrizo.IGuestSession getSession();
+    
+    @Override
+    @net.sf.jni4net.attributes.ClrMethod("()Lorg/melrizo/IGuestFile;")
+    public native org.melrizo.IGuestFile getFile();
+    
+    /**
+     * Signed 64-bit ("J"); no unsigned conversion is needed.
+     */
+    @Override
+    @net.sf.jni4net.attributes.ClrMethod("()J")
+    public native long getOffset();
+    
+    /**
+     * UInt32 is carried in an int, so counts of 2^31 and above read as negative; use
+     * Integer.toUnsignedLong.
+     */
+    @Override
+    @net.sf.jni4net.attributes.ClrMethod("()LSystem/UInt32;")
+    public native int getProcessed();
+    
+    @Override
+    @net.sf.jni4net.attributes.ClrMethod("()I")
+    public native int getMidlDoesNotLikeEmptyInterfaces();
+}

@@ -1,0 +1,38 @@
+package org.melrizo;
+
+import org.melrizo_FixIt.VBoxEventType;
+
+/**
+ * Proxy for a CLR progress event. Beyond the event members shared with the other event proxies, it
+ * adds only getProgressId.
+ */
+@net.sf.jni4net.attributes.ClrProxy
+class __IProgressEvent extends system.Object implements org.melrizo.IProgressEvent {
+    protected __IProgressEvent(net.sf.jni4net.inj.INJEnv __env, long __handle) {
+        super(__env, __handle);
+    }
+    
+    @Override
+    @net.sf.jni4net.attributes.ClrMethod("()Lorg/melrizo/VBoxEventType;")
+    public native VBoxEventType getType_FixIt();
+    
+    @Override
+    @net.sf.jni4net.attributes.ClrMethod("()Lorg/melrizo/IEventSource;")
+    public native org.melrizo.IEventSource getSource();
+    
+    @Override
+    @net.sf.jni4net.attributes.ClrMethod("()I")
+    public native int getWaitable();
+    
+    @Override
+    @net.sf.jni4net.attributes.ClrMethod("()V")
+    public native void setProcessed();
+    
+    @Override
+    @net.sf.jni4net.attributes.ClrMethod("(I)I")
+    public native int waitProcessed(int timeout);
+    
+    @Override
+    @net.sf.jni4net.attributes.ClrMethod("()LSystem/String;")
+    public native java.lang.String getProgressId();
+}

@@ -1,0 +1,45 @@
+package org.melrizo;
+
+import org.melrizo_FixIt.VBoxEventType;
+
+/**
+ * Proxy with the same event members as the other progress events. Its only extra member is
+ * getMidlDoesNotLikeEmptyInterfaces.
+ */
+@net.sf.jni4net.attributes.ClrProxy
+class __IProgressTaskCompletedEvent extends system.Object implements org.melrizo.IProgressTaskCompletedEvent {
+    protected __IProgressTaskCompletedEvent(net.sf.jni4net.inj.INJEnv __env, long __handle) {
+        super(__env, __handle);
+    }
+    
+    @Override
+    @net.sf.jni4net.attributes.ClrMethod("()Lorg/melrizo/VBoxEventType;")
+    public native VBoxEventType getType_FixIt();
+    
+    @Override
+    @net.sf.jni4net.attributes.ClrMethod("()Lorg/melrizo/IEventSource;")
+    public native org.melrizo.IEventSource getSource();
+    
+    @Override
+    @net.sf.jni4net.attributes.ClrMethod("()I")
+    public native int getWaitable();
+    
+    @Override
+    @net.sf.jni4net.attributes.ClrMethod("()V")
+    public native void setProcessed();
+    
+    @Override
+    @net.sf.jni4net.attributes.ClrMethod("(I)I")
+    public native int waitProcessed(int timeout);
+    
+    @Override
+    @net.sf.jni4net.attributes.ClrMethod("()LSystem/String;")
+    public native java.lang.String getProgressId();
+    
+    /**
+     * Declared by the interface and returned as a signed int, per descriptor I.
+     */
+    @Override
+    @net.sf.jni4net.attributes.ClrMethod("()I")
+    public native int getMidlDoesNotLikeEmptyInterfaces();
+}
