@@ -10,7 +10,7 @@ import net.sf.jni4net.attributes.ClrMethod;
 public interface IEvent{
 	
 	@ClrMethod("()Lorg/melrizo/VBoxEventType;")
-	VBoxEventType getType_FixIt();
+	org.melrizo_FixIt.VBoxEventType getType_FixIt();
 	
 	@ClrMethod("()Lorg/melrizo/IEventSource;")
 	IEventSource getSource();

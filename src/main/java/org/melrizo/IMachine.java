@@ -3,6 +3,26 @@ package org.melrizo;
 import net.sf.jni4net.Out;
 import net.sf.jni4net.attributes.ClrInterface;
 import net.sf.jni4net.attributes.ClrMethod;
+import org.melrizo_FixIt.AutostopType;
+import org.melrizo_FixIt.BitmapFormat;
+import org.melrizo_FixIt.CPUPropertyType;
+import org.melrizo_FixIt.ChipsetType;
+import org.melrizo_FixIt.CleanupMode;
+import org.melrizo_FixIt.ClipboardMode;
+import org.melrizo_FixIt.CloneMode;
+import org.melrizo_FixIt.DeviceType;
+import org.melrizo_FixIt.DnDMode;
+import org.melrizo_FixIt.FirmwareType;
+import org.melrizo_FixIt.HWVirtExPropertyType;
+import org.melrizo_FixIt.KeyboardHIDType;
+import org.melrizo_FixIt.LockType;
+import org.melrizo_FixIt.MachineState;
+import org.melrizo_FixIt.ParavirtProvider;
+import org.melrizo_FixIt.PointingHIDType;
+import org.melrizo_FixIt.SessionState;
+import org.melrizo_FixIt.StorageBus;
+import org.melrizo_FixIt.USBControllerType;
+import org.melrizo_FixIt.VMProcPriority;
 
 import system.Array;
 

@@ -8,7 +8,7 @@ public interface ISessionStateChangedEvent extends org.melrizo.IMachineEvent, or
     // Getter for type property
     @Override
     @net.sf.jni4net.attributes.ClrMethod("()Lorg/melrizo/VBoxEventType;")
-    org.melrizo.VBoxEventType getType_FixIt();
+    org.melrizo_FixIt.VBoxEventType getType_FixIt();
 
     // Getter for source property
     @Override
@@ -38,6 +38,6 @@ public interface ISessionStateChangedEvent extends org.melrizo.IMachineEvent, or
 
     // Getter for state property
     @net.sf.jni4net.attributes.ClrMethod("()Lorg/melrizo/SessionState;")
-    org.melrizo.SessionState getState_FixIt();
+    org.melrizo_FixIt.SessionState getState_FixIt();
 
 }

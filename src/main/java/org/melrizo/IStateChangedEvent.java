@@ -12,7 +12,7 @@ public interface IStateChangedEvent extends org.melrizo.IEvent {
     // Getter for type property
     @Override
     @net.sf.jni4net.attributes.ClrMethod("()Lorg/melrizo/VBoxEventType;")
-    org.melrizo.VBoxEventType getType_FixIt();
+    org.melrizo_FixIt.VBoxEventType getType_FixIt();
 
     // Getter for source property
     @Override
@@ -37,6 +37,6 @@ public interface IStateChangedEvent extends org.melrizo.IEvent {
 
     // Getter for state property
     @net.sf.jni4net.attributes.ClrMethod("()Lorg/melrizo/MachineState;")
-    org.melrizo.MachineState getState_FixIt();
+    org.melrizo_FixIt.MachineState getState_FixIt();
 
 }

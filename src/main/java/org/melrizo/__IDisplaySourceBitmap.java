@@ -20,10 +20,9 @@ class __IDisplaySourceBitmap
     /**
      * All six results come back through the Out holders. address is a Long so a 64-bit IntPtr
      * fits, and the format type sits in the _FixIt package although the descriptor names
-     * org/melrizo.
+     * org/melrizo/BitmapFormat, as IDisplaySourceBitmap's does.
      */
     @Override
-    @net.sf.jni4net.attributes.ClrMethod("(LSystem/IntPtr;LSystem/UInt32;LSystem/UInt32;LSystem/UInt32;LSystem/UInt32;Lorg/v" +
-        "irtualbox_6_1/BitmapFormat;)V")
+    @net.sf.jni4net.attributes.ClrMethod("(LSystem/IntPtr;LSystem/UInt32;LSystem/UInt32;LSystem/UInt32;LSystem/UInt32;Lorg/melrizo/BitmapFormat;)V")
     public native void queryBitmapInfo(net.sf.jni4net.Out<Long> address, net.sf.jni4net.Out<Integer> width, net.sf.jni4net.Out<Integer> height, net.sf.jni4net.Out<Integer> bitsPerPixel, net.sf.jni4net.Out<Integer> bytesPerLine, net.sf.jni4net.Out<org.melrizo_FixIt.BitmapFormat> format);
 }

@@ -1,4 +1,4 @@
-package org.melrizo;
+package org.melrizo_FixIt;
 
 import net.sf.jni4net.attributes.ClrType;
 import net.sf.jni4net.inj.INJEnv;
@@ -6,12 +6,12 @@ import net.sf.jni4net.inj.INJEnv;
 import system.Type;
 
 @ClrType
-public class VMProcPriority extends system.Enum {
-    protected VMProcPriority(INJEnv env, long handle) {
+public class DnDMode extends system.Enum {
+    protected DnDMode(INJEnv env, long handle) {
         super(env, handle);
     }
 
-    protected VMProcPriority() {
+    protected DnDMode() {
         super((INJEnv) null, 0);
     }
 
@@ -21,9 +21,6 @@ public class VMProcPriority extends system.Enum {
         return staticType;
     }
 
-    /**
-     * The only place staticType is written; typeof returns null until this has run once.
-     */
     private static void InitJNI(INJEnv env, Type clazz) {
         staticType = clazz;
     }

@@ -1,4 +1,4 @@
-package org.melrizo;
+package org.melrizo_FixIt;
 
 import net.sf.jni4net.attributes.ClrType;
 import net.sf.jni4net.inj.INJEnv;
@@ -6,15 +6,12 @@ import net.sf.jni4net.inj.INJEnv;
 import system.Type;
 
 @ClrType
-public class VMExecutionEngine extends system.Enum {
-    /**
-     * Wraps an existing CLR value given by handle; env and handle go unchanged to the base class.
-     */
-    protected VMExecutionEngine(INJEnv env, long handle) {
+public class ClipboardMode extends system.Enum {
+    protected ClipboardMode(INJEnv env, long handle) {
         super(env, handle);
     }
 
-    protected VMExecutionEngine() {
+    protected ClipboardMode() {
         super((INJEnv) null, 0);
     }
 

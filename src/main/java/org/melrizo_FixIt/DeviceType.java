@@ -1,4 +1,4 @@
-package org.melrizo;
+package org.melrizo_FixIt;
 
 import net.sf.jni4net.attributes.ClrType;
 import net.sf.jni4net.inj.INJEnv;
@@ -6,12 +6,12 @@ import net.sf.jni4net.inj.INJEnv;
 import system.Type;
 
 @ClrType
-public class VFSType extends system.Enum {
-    protected VFSType(INJEnv env, long handle) {
+public class DeviceType extends system.Enum {
+    protected DeviceType(INJEnv env, long handle) {
         super(env, handle);
     }
 
-    protected VFSType() {
+    protected DeviceType() {
         super((INJEnv) null, 0);
     }
 

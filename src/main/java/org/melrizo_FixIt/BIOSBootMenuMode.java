@@ -1,0 +1,27 @@
+package org.melrizo_FixIt;
+
+import net.sf.jni4net.attributes.ClrType;
+import net.sf.jni4net.inj.INJEnv;
+
+import system.Type;
+
+@ClrType
+public class BIOSBootMenuMode extends system.Enum {
+    protected BIOSBootMenuMode(INJEnv env, long handle) {
+        super(env, handle);
+    }
+
+    protected BIOSBootMenuMode() {
+        super((INJEnv) null, 0);
+    }
+
+    private static Type staticType;
+
+    public static Type typeof() {
+        return staticType;
+    }
+
+    private static void InitJNI(INJEnv env, Type clazz) {
+        staticType = clazz;
+    }
+}
