@@ -35,6 +35,11 @@ public abstract class StandInTest {
         assertEquals(Arrays.asList(expected).toString(), calls.subList(mark, calls.size()).toString());
     }
 
+    /** Asserts that a result came back as the proxy of its declared interface. */
+    protected static void assertProxy(Class<?> declared, Object result) {
+        assertEquals("__" + declared.getSimpleName(), result.getClass().getSimpleName());
+    }
+
     /** The arguments of the latest call the host received for a member. */
     protected List<Object> argsOf(String type, String member) {
         List<Host.Call> calls = Host.calls();
