@@ -90,6 +90,11 @@ public final class Host {
         return Collections.unmodifiableList(new ArrayList<>(calls));
     }
 
+    /** A new object of a proxy type, as the server hands one out inside an array or to a callback. */
+    public static synchronized <T> T create(Class<T> type) throws Exception {
+        return type.cast(wrap(add(new Rec(type)), type));
+    }
+
     /** Binds a native method to a closure that calls {@link #invoke} with the given index. */
     private static native void bind(Class<?> cls, String name, String signature, int index, boolean isStatic);
 
