@@ -92,7 +92,7 @@ public final class Host {
 
     /** A new object of a proxy type, as the server hands one out inside an array or to a callback. */
     public static synchronized <T> T create(Class<T> type) throws Exception {
-        return type.cast(wrap(add(new Rec(type)), type));
+        return type.cast(answer(null, type));
     }
 
     /** Binds a native method to a closure that calls {@link #invoke} with the given index. */
@@ -128,13 +128,9 @@ public final class Host {
         for (Method m : c.getDeclaredMethods()) {
             if (Modifier.isNative(m.getModifiers())) {
                 bindMethod(m);
-            }
-        }
-        for (Method m : c.getDeclaredMethods()) {
-            if (m.getName().equals("InitJNI")) {
+            } else if (m.getName().equals("InitJNI")) {
                 Rec type = new Rec(Type.class);
-                String name = c.getName();
-                type.of = name.endsWith("_") ? Class.forName(name.substring(0, name.length() - 1)) : c;
+                type.of = c;
                 m.setAccessible(true);
                 m.invoke(null, null, wrap(add(type), Type.class));
             }
@@ -185,7 +181,7 @@ public final class Host {
         boolean getter = !setter && !property.equals(name) && result != void.class;
         if (getter && args.length == 0) {
             if (!props.containsKey(property) && isProxy(result)) {
-                props.put(property, wrap(add(new Rec(result)), result));
+                props.put(property, answer(null, result));
             }
             return answer(props.get(property), result);
         }
