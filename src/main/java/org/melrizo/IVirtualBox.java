@@ -123,17 +123,10 @@ public interface IVirtualBox {
 	int getInternalAndReservedAttribute12IVirtualBox();
 
 	@ClrMethod("(LSystem/String;LSystem/String;LSystem/String;LSystem/String;)LSystem/String;")
-	java.lang.String composeMachineFilename(java.lang.String name,
-                                                          java.lang.String group,
-                                                          java.lang.String createFlags,
-                                                          java.lang.String baseFolder);
+	java.lang.String composeMachineFilename(java.lang.String name, java.lang.String group, java.lang.String createFlags, java.lang.String baseFolder);
 
 	@ClrMethod("(LSystem/String;LSystem/String;LSystem/Array;LSystem/String;LSystem/String;)Lorg/melrizo/IMachine;")
-	IMachine createMachine_FixIt(java.lang.String settingsFile,
-                                               java.lang.String name,
-                                               system.Array groups,
-                                               java.lang.String osTypeId,
-                                               java.lang.String flags);
+	IMachine createMachine_FixIt(java.lang.String settingsFile, java.lang.String name, system.Array groups, java.lang.String osTypeId, java.lang.String flags);
 
 	@ClrMethod("(LSystem/String;)Lorg/melrizo/IMachine;")
 	IMachine openMachine(java.lang.String settingsFile);
@@ -157,23 +150,16 @@ public interface IVirtualBox {
 	IUnattended createUnattendedInstaller();
 
 	@ClrMethod("(LSystem/String;LSystem/String;Lorg/melrizo/AccessMode;Lorg/melrizo/DeviceType;)Lorg/melrizo/IMedium;")
-	IMedium createMedium_FixIt(java.lang.String format,
-                                             java.lang.String location,
-                                             org.melrizo_FixIt.AccessMode accessMode,
-                                             org.melrizo_FixIt.DeviceType deviceType);
+	IMedium createMedium_FixIt(java.lang.String format, java.lang.String location, org.melrizo_FixIt.AccessMode accessMode, org.melrizo_FixIt.DeviceType deviceType);
 
 	@ClrMethod("(LSystem/String;Lorg/melrizo/DeviceType;Lorg/melrizo/AccessMode;I)Lorg/melrizo/IMedium;")
-	IMedium openMedium_FixIt(java.lang.String location,
-                                           org.melrizo_FixIt.DeviceType deviceType,
-                                           org.melrizo_FixIt.AccessMode accessMode, int forceNewUuid);
+	IMedium openMedium_FixIt(java.lang.String location, org.melrizo_FixIt.DeviceType deviceType, org.melrizo_FixIt.AccessMode accessMode, int forceNewUuid);
 
 	@ClrMethod("(LSystem/String;)Lorg/melrizo/IGuestOSType;")
 	IGuestOSType getGuestOSType(java.lang.String id);
 
 	@ClrMethod("(LSystem/String;LSystem/String;IILSystem/String;)V")
-	void createSharedFolder(java.lang.String name,
-                                          java.lang.String hostPath, int writable,
-                                          int automount, java.lang.String autoMountPoint);
+	void createSharedFolder(java.lang.String name, java.lang.String hostPath, int writable, int automount, java.lang.String autoMountPoint);
 
 	@ClrMethod("(LSystem/String;)V")
 	void removeSharedFolder(java.lang.String name);
@@ -185,8 +171,7 @@ public interface IVirtualBox {
 	java.lang.String getExtraData(java.lang.String key);
 
 	@ClrMethod("(LSystem/String;LSystem/String;)V")
-	void setExtraData(java.lang.String key,
-                                    java.lang.String value);
+	void setExtraData(java.lang.String key, java.lang.String value);
 
 	@ClrMethod("(LSystem/String;)V")
 	void setSettingsSecret(java.lang.String password);
@@ -219,10 +204,7 @@ public interface IVirtualBox {
 	void removeCloudNetwork(ICloudNetwork network);
 
 	@ClrMethod("(Lorg/melrizo/FirmwareType;LSystem/String;LSystem/String;LSystem/String;)I")
-	int checkFirmwarePresent_FixIt(org.melrizo_FixIt.FirmwareType firmwareType,
-                                                 java.lang.String version,
-                                                 net.sf.jni4net.Out<java.lang.String> url,
-                                                 net.sf.jni4net.Out<java.lang.String> file);
+	int checkFirmwarePresent_FixIt(org.melrizo_FixIt.FirmwareType firmwareType, java.lang.String version, net.sf.jni4net.Out<java.lang.String> url, net.sf.jni4net.Out<java.lang.String> file);
 
 	@ClrMethod("()V")
 	void internalAndReservedMethod1IVirtualBox();
