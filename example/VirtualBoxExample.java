@@ -35,9 +35,9 @@ public class VirtualBoxExample {
         System.out.println("machine: " + machine.getName() + ", " + machine.getMemorySize() + " MB");
 
         Session session = client.getSession();
-        machine.lockMachine_FixIt(session, (LockType) Enum.Parse(LockType.typeof(), "Shared"));
-        IProgress progress = machine.launchVMProcess_FixIt(session, "headless", null);
+        IProgress progress = machine.launchVMProcess_FixIt(client.getSession(), "headless", null);
         progress.waitForCompletion(-1);
+        machine.lockMachine_FixIt(session, (LockType) Enum.Parse(LockType.typeof(), "Shared"));
         System.out.println("launched, " + progress.getPercent() + "% done");
         IConsole console = session.getConsole();
         console.powerDown().waitForCompletion(-1);

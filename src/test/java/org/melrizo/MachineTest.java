@@ -60,9 +60,6 @@ public class MachineTest extends StandInTest {
         Session session = client.getSession();
         machine.lockMachine_FixIt(session, (LockType) Enum.Parse(LockType.typeof(), "Write"));
         assertProxy(IMachine.class, session.getMachine());
-        IProgress launch = machine.launchVMProcess_FixIt(session, "headless", null);
-        launch.waitForCompletion(5000);
-        assertEquals(0, launch.getPercent());
         IConsole console = session.getConsole();
         assertProxy(IProgress.class, console.powerUp());
         console.pause();
@@ -70,10 +67,13 @@ public class MachineTest extends StandInTest {
         console.reset();
         assertProxy(IProgress.class, console.powerDown());
         session.unlockMachine();
+        IProgress launch = machine.launchVMProcess_FixIt(session, "headless", null);
+        launch.waitForCompletion(5000);
+        assertEquals(0, launch.getPercent());
         assertCalls("VirtualBox.findMachine[vm1]",
                 "IMachine.lockMachine_FixIt[org.melrizo.Session, Write]",
-                "IMachine.launchVMProcess_FixIt[org.melrizo.Session, headless, null]", "IProgress.waitForCompletion[5000]",
                 "IConsole.powerUp[]", "IConsole.pause[]", "IConsole.resume[]", "IConsole.reset[]", "IConsole.powerDown[]",
-                "Session.unlockMachine[]");
+                "Session.unlockMachine[]",
+                "IMachine.launchVMProcess_FixIt[org.melrizo.Session, headless, null]", "IProgress.waitForCompletion[5000]");
     }
 }
