@@ -9,7 +9,7 @@ import org.junit.Test;
 import standin.Host;
 import system.Array;
 
-/** Jobs 13 to 16: appliances; extension packs; cloud; unattended install. */
+/** Appliances; extension packs; cloud; unattended install. */
 public class ApplianceAndCloudTest extends StandInTest {
     private final VirtualBox vbox = new VirtualBoxClientClass().getVirtualBox();
 

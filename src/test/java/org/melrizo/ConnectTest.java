@@ -5,7 +5,7 @@ import static org.junit.Assert.assertNotEquals;
 
 import org.junit.Test;
 
-/** Job 2: connecting to the server through the creatable classes. */
+/** Connecting to the server through the creatable classes. */
 public class ConnectTest extends StandInTest {
     @Test
     public void clientReachesTheServerAndItsObjects() {

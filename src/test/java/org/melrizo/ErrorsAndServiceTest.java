@@ -8,7 +8,7 @@ import org.junit.Test;
 
 import standin.Host;
 
-/** Jobs 17 and 18: error information; service registration. */
+/** Error information; service registration. */
 public class ErrorsAndServiceTest extends StandInTest {
     @Test
     public void progressReportsItsErrors() {

@@ -17,7 +17,7 @@ import org.melrizo_FixIt.ProcessWaitResult;
 import system.Array;
 import system.Enum;
 
-/** Jobs 9 and 10: guest control; console input and display. */
+/** Guest control; console input and display. */
 public class GuestAndConsoleTest extends StandInTest {
     private final VirtualBoxClient client = new VirtualBoxClientClass();
     private final IConsole console = client.getSession().getConsole();

@@ -10,7 +10,7 @@ import org.melrizo_FixIt.ChipsetType;
 import system.Array;
 import system.Enum;
 
-/** Jobs 11 and 12: host and system info; shared folders and USB. */
+/** Host and system info; shared folders and USB. */
 public class HostTest extends StandInTest {
     private final VirtualBoxClient client = new VirtualBoxClientClass();
     private final VirtualBox vbox = client.getVirtualBox();

@@ -11,7 +11,7 @@ import org.melrizo_FixIt.USBControllerType;
 import system.Array;
 import system.Enum;
 
-/** Jobs 3 and 4: machines and their settings; sessions and VM control. */
+/** Machines and their settings; sessions and VM control. */
 public class MachineTest extends StandInTest {
     private final VirtualBoxClient client = new VirtualBoxClientClass();
     private final VirtualBox vbox = client.getVirtualBox();

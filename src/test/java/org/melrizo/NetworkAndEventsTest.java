@@ -15,7 +15,7 @@ import org.melrizo_FixIt.VBoxEventType;
 import system.Array;
 import system.Enum;
 
-/** Jobs 7 and 8: networking; events. */
+/** Networking; events. */
 public class NetworkAndEventsTest extends StandInTest {
     private final VirtualBox vbox = new VirtualBoxClientClass().getVirtualBox();
 

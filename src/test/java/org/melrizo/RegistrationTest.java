@@ -17,7 +17,7 @@ import net.sf.jni4net.attributes.ClrMethod;
 
 import org.junit.Test;
 
-/** Job 1: registering the proxies gives every type its CLR type, and every descriptor agrees with its method. */
+/** Registering the proxies gives every type its CLR type, and every descriptor agrees with its method. */
 public class RegistrationTest extends StandInTest {
     private static List<Class<?>> proxies() throws ClassNotFoundException {
         List<Class<?>> classes = new ArrayList<>();

@@ -10,7 +10,7 @@ import org.melrizo_FixIt.DeviceType;
 
 import system.Enum;
 
-/** Jobs 5 and 6: snapshots; media and storage. */
+/** Snapshots; media and storage. */
 public class StorageTest extends StandInTest {
     private final VirtualBox vbox = new VirtualBoxClientClass().getVirtualBox();
     private final IMachine machine = vbox.findMachine("vm1");
