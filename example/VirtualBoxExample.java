@@ -34,9 +34,9 @@ public class VirtualBoxExample {
         machine.setMemorySize(2048);
         System.out.println("machine: " + machine.getName() + ", " + machine.getMemorySize() + " MB");
 
-        Session session = client.getSession();
         IProgress progress = machine.launchVMProcess_FixIt(client.getSession(), "headless", null);
         progress.waitForCompletion(-1);
+        Session session = client.getSession();
         machine.lockMachine_FixIt(session, (LockType) Enum.Parse(LockType.typeof(), "Shared"));
         System.out.println("launched, " + progress.getPercent() + "% done");
         IConsole console = session.getConsole();
